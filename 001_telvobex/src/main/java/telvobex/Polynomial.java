@@ -1,0 +1,5 @@
+package telvobex;
+
+public interface Polynomial {
+    public double evaluate(double x);
+}
