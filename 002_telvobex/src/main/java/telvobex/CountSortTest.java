@@ -13,7 +13,7 @@ public class CountSortTest {
             JOptionPane.showMessageDialog(null, "Wrong input.Exiting...!");
             return;
         }
-        String[] txtArr = txt.split("[ ,]{1,}");
+        String[] txtArr = txt.replaceFirst("^[ ,]+", "").split("[ ,]{1,}");
         int[] arrIn = new int[txtArr.length];
         for (int k = 0; k < arrIn.length; k++) {
             arrIn[k] = Integer.parseInt(txtArr[k]);
