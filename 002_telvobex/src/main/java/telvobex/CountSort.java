@@ -26,18 +26,18 @@ public class CountSort {
 
     // This method returns the min and max elements as {min, max}
     private int[] getMinMax() {
-        int[] maxMin = new int[2];
-        maxMin[1] = arr[0];
-        maxMin[0] = arr[0];
+        int[] minMax = new int[2];
+        minMax[1] = arr[0];
+        minMax[0] = arr[0];
         for (k = 1; k < arr.length; k++) {
-            if (arr[k] > maxMin[1]) {
-                maxMin[1] = arr[k];
+            if (arr[k] > minMax[1]) {
+                minMax[1] = arr[k];
             }
-            if (arr[k] < maxMin[0]) {
-                maxMin[0] = arr[k];
+            if (arr[k] < minMax[0]) {
+                minMax[0] = arr[k];
             }
         }
-        return maxMin;
+        return minMax;
     }
 
     public int[] sort(boolean descending) {
