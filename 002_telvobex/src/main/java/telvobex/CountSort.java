@@ -44,9 +44,8 @@ public class CountSort {
         int max = getMinMax()[1];
         int min = getMinMax()[0];
         int[] out = new int[arr.length];
-        int mayStart = min;
         try {
-            Vector aux = new Vector(mayStart, max - min + 1);
+            Vector aux = new Vector(min, max - min + 1);
             for (k = 0; k < arr.length; k++) {
                 aux.setAtPlusPlus(arr[k]);
             }
